@@ -5,7 +5,7 @@ import com.fr.data.impl.Connection;
 public class TableViewUtilV1Test {
 
     public void testGetSchemas() throws Exception {
-        Object[] schemas = TableViewUtilV1.getSchemas(new Connection("jdbc:h2:mem:;MODE=Oracle;USER=scott"));
-        assert java.util.Arrays.deepEquals(schemas, new Object[]{true, true, new String[]{"SCOTT"}});
+        Object[] result = TableViewUtilV1.getSchemas(new Connection("jdbc:h2:mem:;MODE=Oracle;USER=scott"));
+        assert java.util.Arrays.deepEquals(result, new Object[]{true, true, new String[]{"SCOTT"}});
     }
 }
